@@ -1,0 +1,15 @@
+package net.calnovan.pixel.rc.ui.wallet;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/** 余额同步重校验广播接收 */
+public class SyncRetryReceiverV3 extends BroadcastReceiver {
+
+    /**
+     * Empty body, so every broadcast delivered here is ignored and nothing happens.
+     */
+    @Override
+    public void onReceive(Context context, Intent intent) {}
+}
